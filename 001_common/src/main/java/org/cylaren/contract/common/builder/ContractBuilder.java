@@ -15,8 +15,7 @@ public class ContractBuilder {
      */
     public Contract fromJson(final String contractDefinition) {
         try {
-            Contract result = objectMapper.readValue(contractDefinition, Contract.class);
-            return result;
+            return objectMapper.readValue(contractDefinition, Contract.class);
         } catch (IOException e) {
             // Malformed JSON becomes an unchecked IllegalStateException that keeps the parse error
             // as its cause.

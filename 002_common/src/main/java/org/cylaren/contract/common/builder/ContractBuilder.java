@@ -16,8 +16,7 @@ public class ContractBuilder {
      */
     public Contract fromJson(String contractDefinition) {
         try {
-            Contract result = objectMapper.readValue(contractDefinition, Contract.class);
-            return result;
+            return objectMapper.readValue(contractDefinition, Contract.class);
         } catch (IOException e) {
             // Malformed or unmappable JSON surfaces unchecked, keeping the IOException as cause.
             throw new IllegalStateException("Problem occurred during converting json String to Contract", e);
